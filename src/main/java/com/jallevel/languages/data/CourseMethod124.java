@@ -1,0 +1,18 @@
+package com.jallevel.languages.data;
+
+import com.jallevel.languages.model.Course;
+import com.jallevel.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod124 {
+
+    /**
+     * Takes the next three words. The position in the iterator is the only link to each word.
+     */
+    static void writeWordsde2300(Course course, Iterator<Word> wordIt) {
+        wordIt.next().addTutorTranslation("rot");
+        wordIt.next().addTutorTranslation("das Nashorn");
+        wordIt.next().addTutorTranslation("reich");
+    }
+}
