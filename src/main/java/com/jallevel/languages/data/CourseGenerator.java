@@ -912,6 +912,16 @@ public class CourseGenerator {
 		ge.addTargetTranslation("The boys did not jump into the swimming pool.");
 	}
 
+    /**
+     * The exercises of articles 109 (Questions) and 110 (Comparisons) are not part of this
+     * course's sources, so these two articles have none.
+     */
+    private static void writeGrammarExercises109(GrammarArticle article, ConstructCourseUtil util) {
+    }
+
+    private static void writeGrammarExercises110(GrammarArticle article, ConstructCourseUtil util) {
+    }
+
     // Superlatives
     private static void writeGrammarExercises111(GrammarArticle article, ConstructCourseUtil util) {
 
