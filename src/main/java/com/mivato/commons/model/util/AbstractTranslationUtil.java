@@ -1,7 +1,7 @@
 package com.mivato.commons.model.util;
 
+import com.jallevel.commons.model.Language;
 import com.mivato.commons.model.AbstractTranslation;
-import com.mivato.commons.model.Language;
 
 import java.util.List;
 

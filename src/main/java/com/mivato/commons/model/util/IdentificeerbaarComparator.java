@@ -1,6 +1,6 @@
 package com.mivato.commons.model.util;
 
-import com.mivato.commons.model.Identificeerbaar;
+import com.jallevel.commons.model.Identificeerbaar;
 
 import java.util.Comparator;
 

@@ -1,6 +1,6 @@
 package com.mivato.commons.model.util;
 
-import com.mivato.commons.model.Language;
+import com.jallevel.commons.model.Language;
 
 import java.util.ArrayList;
 import java.util.List;
