@@ -67,12 +67,7 @@ public class ConstructCourseUtil {
 	}
 
 	public Article getArticleWithCreate(Long id, String text, boolean indefinite, boolean plural, Gender gender) {
-		Article article = articles.get(id);
-		if (article == null) {
-			article = new Article(id, text, indefinite, plural, gender);
-			articles.put(id, article);
-		}
-		return article;
+		return articles.computeIfAbsent(id, key -> new Article(id, text, indefinite, plural, gender));
 	}
 
 	public Article getArticle(Long id) {
@@ -80,12 +75,7 @@ public class ConstructCourseUtil {
 	}
 
 	public Lesson getLessonWithCreate(Long id, Integer number) {
-		Lesson lesson = lessons.get(number);
-		if (lesson == null) {
-			lesson = new Lesson(translatedContentGenerator.newInstance(), id, number);
-			lessons.put(number, lesson);
-		}
-		return lesson;
+		return lessons.computeIfAbsent(number, key -> new Lesson(translatedContentGenerator.newInstance(), id, number));
 	}
 
 	public Lesson getLesson(Integer number) {
@@ -93,12 +83,7 @@ public class ConstructCourseUtil {
 	}
 
 	public Tense getTenseWithCreate(Long id, String name) {
-		Tense tense = tenses.get(name);
-		if (tense == null) {
-			tense = new Tense(translatedContentGenerator.newInstance(), id, name);
-			tenses.put(name, tense);
-		}
-		return tense;
+		return tenses.computeIfAbsent(name, key -> new Tense(translatedContentGenerator.newInstance(), id, name));
 	}
 
 	public Tense getTense(String name) {
@@ -106,12 +91,7 @@ public class ConstructCourseUtil {
 	}
 
 	public Pronoun getPronounWithCreate(Long id, String code) {
-		Pronoun pronoun = pronouns.get(code);
-		if (pronoun == null) {
-			pronoun = new Pronoun(translatedContentGenerator.newInstance(), id, code);
-			pronouns.put(code, pronoun);
-		}
-		return pronoun;
+		return pronouns.computeIfAbsent(code, key -> new Pronoun(translatedContentGenerator.newInstance(), id, code));
 	}
 
 	public Pronoun getPronoun(String code) {
@@ -119,12 +99,7 @@ public class ConstructCourseUtil {
 	}
 
 	public Label getLabelWithCreate(Long id, String name) {
-		Label label = labels.get(name);
-		if (label == null) {
-			label = new Label(translatedContentGenerator.newInstance(), id, name);
-			labels.put(name, label);
-		}
-		return label;
+		return labels.computeIfAbsent(name, key -> new Label(translatedContentGenerator.newInstance(), id, name));
 	}
 
 	public Label getLabel(String name) {
