@@ -15,7 +15,7 @@ public class CourseMethod104 {
 		Word w;
 	
 		w = i.next();
-		w.addTutorTranslation("hundred");
+		w.addTutorTranslation("hundert");
 	
 		w = i.next();
 		w.addTutorTranslation("der Ehemann");
