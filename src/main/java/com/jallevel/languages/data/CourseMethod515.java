@@ -27,7 +27,7 @@ public class CourseMethod515 {
 		verbIt.next().addTutorTranslation("slapen");
 		verbIt.next().addTutorTranslation("slapen");
 		verbIt.next().addTutorTranslation("slapend");
-		verbIt.next().addTutorTranslation("sliep");
+		verbIt.next().addTutorTranslation("geslapen");
 
 		// Advanced even though only the tutor translation is set, so that later words stay
 		// aligned.
