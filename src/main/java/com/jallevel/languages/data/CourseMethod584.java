@@ -41,7 +41,7 @@ public class CourseMethod584 {
         // This is a plain it.next(), so any conjugations this word has stay untranslated.
         it.next().addTutorTranslation("sair");
         wvi = it.next();
-        wvi.addTutorTranslation("ter");
+        wvi.addTutorTranslation("haver");
         vit = ((Verb) wvi).getVerbConjugations().iterator();
         vit.next().addTutorTranslation("hei");
         vit.next().addTutorTranslation("hás");

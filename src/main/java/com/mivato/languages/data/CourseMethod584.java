@@ -48,7 +48,7 @@ public class CourseMethod584 {
 		// No cast for this word, so it may be any kind of Word.
 		_word.addTutorTranslation("sair");
 		_word = iter.next();
-		_word.addTutorTranslation("ter");
+		_word.addTutorTranslation("haver");
 		_verb = (Verb)_word;
 		_iter = _verb.getVerbConjugations().iterator();
 		_iter.next().addTutorTranslation("hei");
