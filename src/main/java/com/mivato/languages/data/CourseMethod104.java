@@ -13,7 +13,7 @@ public class CourseMethod104 {
 	 */
 	static void writeWordsde1400(Course c, Iterator<Word> itWordInsert) {
 
-itWordInsert.next().addTutorTranslation("hundred");
+itWordInsert.next().addTutorTranslation("hundert");
 itWordInsert.next().addTutorTranslation("der Ehemann");
 itWordInsert.next().addTutorTranslation("die Hyäne");
 itWordInsert.next().addTutorTranslation("ob");
