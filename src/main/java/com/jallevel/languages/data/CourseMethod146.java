@@ -31,7 +31,7 @@ public class CourseMethod146 {
 		 w = wordIt.next();
 		 w.addTutorTranslation("sagen");
 		 w = wordIt.next();
-		 w.addTutorTranslation("wünschen");
+		 w.addTutorTranslation("wollen");
 		 // If this position holds a non-verb word, the cast throws ClassCastException before any
 		 // conjugation is written.
 		 v = (Verb) w;

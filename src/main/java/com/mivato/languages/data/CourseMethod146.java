@@ -16,8 +16,8 @@ word = iterWords.next();
 word.addTutorTranslation("sagen");
 word = iterWords.next();
 
-// wünschen
-word.addTutorTranslation("wünschen");		// the infinitive
+// wollen
+word.addTutorTranslation("wollen");		// the infinitive
 // then the conjugations
 java.util.Iterator<com.mivato.languages.model.VerbConjugation> verbIterator = ((com.mivato.languages.model.Verb)word).getVerbConjugations().iterator();
 // Strings are matched to conjugations purely by position. The word here must be a Verb with at
