@@ -27,9 +27,9 @@ public class CourseMethod301 {
 		Word word__100_090_001 = words.next();
 		word__100_090_001.addTutorTranslation("el lobo");
 
-		// "el año "
+		// "el año"
 		Word word__100_091_001 = words.next();
-		word__100_091_001.addTutorTranslation("el año ");
+		word__100_091_001.addTutorTranslation("el año");
 
 		// "amarillo"
 		Word word__100_092_001 = words.next();

@@ -27,7 +27,7 @@ public class CourseMethod301 {
         noun.addTutorTranslation("el lobo");
         //el año, "the year"
         noun = iter.next();
-        noun.addTutorTranslation("el año ");
+        noun.addTutorTranslation("el año");
         //amarillo, "yellow"
         adv = iter.next();
         adv.addTutorTranslation("amarillo");
