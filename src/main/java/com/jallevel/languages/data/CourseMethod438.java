@@ -32,7 +32,7 @@ public class CourseMethod438 {
 		it.next().addTutorTranslation("vivete");		// voi
 		it.next().addTutorTranslation("vivono");		// loro
 		it.next().addTutorTranslation("vivendo");	// ger
-		it.next().addTutorTranslation("vivuto");		// participio
+		it.next().addTutorTranslation("vissuto");		// participio
 
 		// This plain word gets a single translation and no conjugations.
 		wordIt.next().addTutorTranslation("perdere");

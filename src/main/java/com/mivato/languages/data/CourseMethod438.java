@@ -48,7 +48,7 @@ public class CourseMethod438 {
         word.addTutorTranslation("vivendo");
 
         word = j.next();
-        word.addTutorTranslation("vivuto");
+        word.addTutorTranslation("vissuto");
 
         // "perdere" gets no conjugation pass. The next i.next() goes straight to the following
         // word.
