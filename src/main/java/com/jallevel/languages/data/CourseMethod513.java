@@ -20,13 +20,13 @@ public class CourseMethod513 {
 		word = wordIt.next();
 		word.addTutorTranslation("zetten");
 		verbIt = ((Verb) word).getVerbConjugations().iterator();
-		verbIt.next().addTutorTranslation("plaats");
-		verbIt.next().addTutorTranslation("plaatst");
-		verbIt.next().addTutorTranslation("plaatst");
-		verbIt.next().addTutorTranslation("plaatsen");
-		verbIt.next().addTutorTranslation("plaatsen"); 
-		verbIt.next().addTutorTranslation("plaatsen");
-		verbIt.next().addTutorTranslation("plaatsend");
-		verbIt.next().addTutorTranslation("geplaatst");
+		verbIt.next().addTutorTranslation("zet");
+		verbIt.next().addTutorTranslation("zet");
+		verbIt.next().addTutorTranslation("zet");
+		verbIt.next().addTutorTranslation("zetten");
+		verbIt.next().addTutorTranslation("zetten"); 
+		verbIt.next().addTutorTranslation("zetten");
+		verbIt.next().addTutorTranslation("zettend");
+		verbIt.next().addTutorTranslation("gezet");
 	}
 }

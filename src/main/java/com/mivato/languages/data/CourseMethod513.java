@@ -19,15 +19,15 @@ public class CourseMethod513 {
 
         // The conjugation strings are set independently of the word's own translation. Nothing
         // here derives one from the other.
-        zettenIt.next().addTutorTranslation("plaats");
-        zettenIt.next().addTutorTranslation("plaatst");
-        zettenIt.next().addTutorTranslation("plaatst");
-        zettenIt.next().addTutorTranslation("plaatsen");
-        zettenIt.next().addTutorTranslation("plaatsen");
-        zettenIt.next().addTutorTranslation("plaatsen");
+        zettenIt.next().addTutorTranslation("zet");
+        zettenIt.next().addTutorTranslation("zet");
+        zettenIt.next().addTutorTranslation("zet");
+        zettenIt.next().addTutorTranslation("zetten");
+        zettenIt.next().addTutorTranslation("zetten");
+        zettenIt.next().addTutorTranslation("zetten");
 
-        zettenIt.next().addTutorTranslation("plaatsend");
+        zettenIt.next().addTutorTranslation("zettend");
         VerbConjugation eenvoudige_verleden_tijd = zettenIt.next();
-        eenvoudige_verleden_tijd.addTutorTranslation("geplaatst");
+        eenvoudige_verleden_tijd.addTutorTranslation("gezet");
     }
 }
