@@ -30,7 +30,7 @@ public class CourseMethod515 {
         // The eighth slot is held in a local only to set its string. The value is stored as given.
         VerbConjugation slapen_past_participle = slapenIt.next();
 
-        slapen_past_participle.addTutorTranslation("sliep");
+        slapen_past_participle.addTutorTranslation("geslapen");
 
         // Consumed without a cast, which keeps beginnen at the third position.
         iterator.next().addTutorTranslation("spreken");
