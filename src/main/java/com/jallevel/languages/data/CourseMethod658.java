@@ -58,13 +58,13 @@ public class CourseMethod658 {
         word = wordIt.next();
         word.addTutorTranslation( "слышать");
         verbConjugationIt = ((Verb) word).getVerbConjugations().iterator();
-        verbConjugationIt.next().addTutorTranslation( " слу́шаю");
-        verbConjugationIt.next().addTutorTranslation( " слу́шаешь");
-        verbConjugationIt.next().addTutorTranslation( " слу́шает");
-        verbConjugationIt.next().addTutorTranslation( " слу́шаем");
-        verbConjugationIt.next().addTutorTranslation( " слу́шаете");
-        verbConjugationIt.next().addTutorTranslation( " слу́шают");
-        verbConjugationIt.next().addTutorTranslation( " слу́шающий");
-        verbConjugationIt.next().addTutorTranslation( "(слушавший)");
+        verbConjugationIt.next().addTutorTranslation( " слы́шу");
+        verbConjugationIt.next().addTutorTranslation( " слы́шишь");
+        verbConjugationIt.next().addTutorTranslation( " слы́шит");
+        verbConjugationIt.next().addTutorTranslation( " слы́шим");
+        verbConjugationIt.next().addTutorTranslation( " слы́шите");
+        verbConjugationIt.next().addTutorTranslation( " слы́шат");
+        verbConjugationIt.next().addTutorTranslation( " слы́шащий");
+        verbConjugationIt.next().addTutorTranslation( "(слышавший)");
     }
 }

@@ -58,13 +58,13 @@ public class CourseMethod658 {
     word = iterator.next();
     word.addTutorTranslation("слышать");
     it = ((Verb) word).getVerbConjugations().iterator();
-    it.next().addTutorTranslation(" слу́шаю");
-    it.next().addTutorTranslation(" слу́шаешь");
-    it.next().addTutorTranslation(" слу́шает");
-    it.next().addTutorTranslation(" слу́шаем");
-    it.next().addTutorTranslation(" слу́шаете");
-    it.next().addTutorTranslation(" слу́шают");
-    it.next().addTutorTranslation(" слу́шающий");
-    it.next().addTutorTranslation("(слушавший)");
+    it.next().addTutorTranslation(" слы́шу");
+    it.next().addTutorTranslation(" слы́шишь");
+    it.next().addTutorTranslation(" слы́шит");
+    it.next().addTutorTranslation(" слы́шим");
+    it.next().addTutorTranslation(" слы́шите");
+    it.next().addTutorTranslation(" слы́шат");
+    it.next().addTutorTranslation(" слы́шащий");
+    it.next().addTutorTranslation("(слышавший)");
   }
 }
