@@ -49,8 +49,8 @@ public class JsonUtil {
     // null, so serialized output lists every key even when unset.
     gsonBuilder.serializeNulls();
     // This pattern only applies when writing dates. Reading uses the deserializer below, which
-    // parses only the leading "yyyy-MM-dd" part. A full timestamp read back therefore keeps just
-    // the day, at midnight in the device's default time zone.
+    // first tries this same full pattern and otherwise parses only the leading "yyyy-MM-dd" part,
+    // giving midnight in the device's default time zone.
     gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
     
     gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>(){
@@ -58,8 +58,14 @@ public class JsonUtil {
           public Date deserialize(JsonElement element, Type type, JsonDeserializationContext arg2) throws JsonParseException {
               // A new formatter is made per call because SimpleDateFormat is not thread-safe, and
               // one Gson may be used from several threads.
+              SimpleDateFormat fullFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
               SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
               try {
+                  try {
+                      return fullFormat.parse(element.getAsString());
+                  } catch (ParseException ignored) {
+                      // Not a full timestamp; read it as a plain date below.
+                  }
                   Date date = format.parse(element.getAsString());
                   return date;
               } catch (ParseException e) {

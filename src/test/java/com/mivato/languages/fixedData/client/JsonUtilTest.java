@@ -78,9 +78,13 @@ public class JsonUtilTest {
     }
 
     @Test
-    public void aDateReadsItsDayAndAnUnreadableDateIsLoggedAsNull() {
-        Dated dated = JsonUtil.getGson().fromJson("{\"date\":\"2026-12-17T10:11:12.000+0100\",\"name\":\"x\"}", Dated.class);
-        assertEquals(new GregorianCalendar(2026, 11, 17).getTime(), dated.date);
+    public void aDateReadsBackWholeAndAnUnreadableDateIsLoggedAsNull() {
+        Dated written = new Dated();
+        written.date = new Date(1797502272000L);
+        Dated dated = JsonUtil.getGson().fromJson(JsonUtil.serialize(written), Dated.class);
+        assertEquals(written.date, dated.date);
+        Dated day = JsonUtil.getGson().fromJson("{\"date\":\"2026-12-17\",\"name\":\"x\"}", Dated.class);
+        assertEquals(new GregorianCalendar(2026, 11, 17).getTime(), day.date);
 
         ShadowLog.clear();
         Dated unreadable = JsonUtil.getGson().fromJson("{\"date\":\"17.12.2026\",\"name\":\"still read\"}", Dated.class);
