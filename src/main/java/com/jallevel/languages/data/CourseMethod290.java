@@ -40,12 +40,12 @@ public class CourseMethod290 {
 		conjugation__100_038_001__presentTenseFirstPersonPlural.addTutorTranslation("vivimos");
 
 		// "viven"
-		VerbConjugation conjugation__100_038_001__presentTenseThirdPersonPlural = conjugationIt.next();
-		conjugation__100_038_001__presentTenseThirdPersonPlural.addTutorTranslation("viven");
-
-		// "viven"
 		VerbConjugation conjugation__100_038_001__presentTenseSecondPersonPlural = conjugationIt.next();
 		conjugation__100_038_001__presentTenseSecondPersonPlural.addTutorTranslation("viven");
+
+		// "viven"
+		VerbConjugation conjugation__100_038_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		conjugation__100_038_001__presentTenseThirdPersonPlural.addTutorTranslation("viven");
 
 		// "viviendo"
 		VerbConjugation conjugation__100_038_001__presentParticiple = conjugationIt.next();
@@ -84,12 +84,12 @@ public class CourseMethod290 {
 		conjugation__100_040_001__presentTenseFirstPersonPlural.addTutorTranslation("amamos");
 
 		// "aman"
-		VerbConjugation conjugation__100_040_001__presentTenseThirdPersonPlural = conjugationIt.next();
-		conjugation__100_040_001__presentTenseThirdPersonPlural.addTutorTranslation("aman");
-
-		// "aman"
 		VerbConjugation conjugation__100_040_001__presentTenseSecondPersonPlural = conjugationIt.next();
 		conjugation__100_040_001__presentTenseSecondPersonPlural.addTutorTranslation("aman");
+
+		// "aman"
+		VerbConjugation conjugation__100_040_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		conjugation__100_040_001__presentTenseThirdPersonPlural.addTutorTranslation("aman");
 
 		// "amando"
 		VerbConjugation conjugation__100_040_001__presentParticiple = conjugationIt.next();
@@ -122,12 +122,12 @@ public class CourseMethod290 {
 		conjugation__100_041_001__presentTenseFirstPersonPlural.addTutorTranslation("hacemos");
 
 		// "hacéis"
-		VerbConjugation conjugation__100_041_001__presentTenseThirdPersonPlural = conjugationIt.next();
-		conjugation__100_041_001__presentTenseThirdPersonPlural.addTutorTranslation("hacéis");
+		VerbConjugation conjugation__100_041_001__presentTenseSecondPersonPlural = conjugationIt.next();
+		conjugation__100_041_001__presentTenseSecondPersonPlural.addTutorTranslation("hacéis");
 
 		// "hacen"
-		VerbConjugation conjugation__100_041_001__presentTenseSecondPersonPlural = conjugationIt.next();
-		conjugation__100_041_001__presentTenseSecondPersonPlural.addTutorTranslation("hacen");
+		VerbConjugation conjugation__100_041_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		conjugation__100_041_001__presentTenseThirdPersonPlural.addTutorTranslation("hacen");
 
 		// "haciendo"
 		VerbConjugation conjugation__100_041_001__presentParticiple = conjugationIt.next();

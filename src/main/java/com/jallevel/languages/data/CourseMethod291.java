@@ -40,12 +40,12 @@ public class CourseMethod291 {
 		conjugation__100_043_001__presentTenseFirstPersonPlural.addTutorTranslation("ponemos");
 
 		// "ponéis"
-		VerbConjugation conjugation__100_043_001__presentTenseThirdPersonPlural = conjugationIt.next();
-		conjugation__100_043_001__presentTenseThirdPersonPlural.addTutorTranslation("ponéis");
+		VerbConjugation conjugation__100_043_001__presentTenseSecondPersonPlural = conjugationIt.next();
+		conjugation__100_043_001__presentTenseSecondPersonPlural.addTutorTranslation("ponéis");
 
 		// "ponen"
-		VerbConjugation conjugation__100_043_001__presentTenseSecondPersonPlural = conjugationIt.next();
-		conjugation__100_043_001__presentTenseSecondPersonPlural.addTutorTranslation("ponen");
+		VerbConjugation conjugation__100_043_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		conjugation__100_043_001__presentTenseThirdPersonPlural.addTutorTranslation("ponen");
 
 		// "poniendo"
 		VerbConjugation conjugation__100_043_001__presentParticiple = conjugationIt.next();

@@ -43,12 +43,12 @@ public class CourseMethod292 {
 		conjugation__100_045_001__presentTenseFirstPersonPlural.addTutorTranslation("corremos");
 
 		// "corréis"
-		VerbConjugation conjugation__100_045_001__presentTenseThirdPersonPlural = conjugationIt.next();
-		conjugation__100_045_001__presentTenseThirdPersonPlural.addTutorTranslation("corréis");
+		VerbConjugation conjugation__100_045_001__presentTenseSecondPersonPlural = conjugationIt.next();
+		conjugation__100_045_001__presentTenseSecondPersonPlural.addTutorTranslation("corréis");
 
 		// "corren"
-		VerbConjugation conjugation__100_045_001__presentTenseSecondPersonPlural = conjugationIt.next();
-		conjugation__100_045_001__presentTenseSecondPersonPlural.addTutorTranslation("corren");
+		VerbConjugation conjugation__100_045_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		conjugation__100_045_001__presentTenseThirdPersonPlural.addTutorTranslation("corren");
 
 		// "corriendo"
 		VerbConjugation conjugation__100_045_001__presentParticiple = conjugationIt.next();
@@ -83,14 +83,14 @@ public class CourseMethod292 {
 		conjugation__100_046_001__presentTenseFirstPersonPlural.addTutorTranslation("decimos");
 
 		// "dicen"
-		VerbConjugation conjugation__100_046_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		VerbConjugation conjugation__100_046_001__presentTenseSecondPersonPlural = conjugationIt.next();
 		// Both plural slots receive dicen, so the order in which they are read makes no visible
 		// difference for this verb.
-		conjugation__100_046_001__presentTenseThirdPersonPlural.addTutorTranslation("dicen");
+		conjugation__100_046_001__presentTenseSecondPersonPlural.addTutorTranslation("dicen");
 
 		// "dicen"
-		VerbConjugation conjugation__100_046_001__presentTenseSecondPersonPlural = conjugationIt.next();
-		conjugation__100_046_001__presentTenseSecondPersonPlural.addTutorTranslation("dicen");
+		VerbConjugation conjugation__100_046_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		conjugation__100_046_001__presentTenseThirdPersonPlural.addTutorTranslation("dicen");
 
 		// "diciendo"
 		VerbConjugation conjugation__100_046_001__presentParticiple = conjugationIt.next();
@@ -123,12 +123,12 @@ public class CourseMethod292 {
 		conjugation__100_047_001__presentTenseFirstPersonPlural.addTutorTranslation("vemos");
 
 		// "ven"
-		VerbConjugation conjugation__100_047_001__presentTenseThirdPersonPlural = conjugationIt.next();
-		conjugation__100_047_001__presentTenseThirdPersonPlural.addTutorTranslation("ven");
-
-		// "ven"
 		VerbConjugation conjugation__100_047_001__presentTenseSecondPersonPlural = conjugationIt.next();
 		conjugation__100_047_001__presentTenseSecondPersonPlural.addTutorTranslation("ven");
+
+		// "ven"
+		VerbConjugation conjugation__100_047_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		conjugation__100_047_001__presentTenseThirdPersonPlural.addTutorTranslation("ven");
 
 		// "viendo"
 		VerbConjugation conjugation__100_047_001__presentParticiple = conjugationIt.next();

@@ -38,12 +38,12 @@ public class CourseMethod293 {
 		conjugation__100_050_001__presentTenseFirstPersonPlural.addTutorTranslation("dormimos");
 
 		// "duermen"
-		VerbConjugation conjugation__100_050_001__presentTenseThirdPersonPlural = conjugationIt.next();
-		conjugation__100_050_001__presentTenseThirdPersonPlural.addTutorTranslation("duermen");
-
-		// "duermen"
 		VerbConjugation conjugation__100_050_001__presentTenseSecondPersonPlural = conjugationIt.next();
 		conjugation__100_050_001__presentTenseSecondPersonPlural.addTutorTranslation("duermen");
+
+		// "duermen"
+		VerbConjugation conjugation__100_050_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		conjugation__100_050_001__presentTenseThirdPersonPlural.addTutorTranslation("duermen");
 
 		// "durmiendo"
 		VerbConjugation conjugation__100_050_001__presentParticiple = conjugationIt.next();
@@ -62,7 +62,7 @@ public class CourseMethod293 {
 		// "empezar"
 		Word word__100_052_001 = words.next();
 		word__100_052_001.addTutorTranslation("empezar");
-		// Conjugations follow iterator order: three singular forms, then first, third and second
+		// Conjugations follow iterator order: three singular forms, then first, second and third
 		// plural, then the present and past participles.
 		conjugationIt = ((Verb) word__100_052_001).getVerbConjugations().iterator();
 
@@ -83,13 +83,13 @@ public class CourseMethod293 {
 		conjugation__100_052_001__presentTenseFirstPersonPlural.addTutorTranslation("empezamos");
 
 		// "empiezan"
-		VerbConjugation conjugation__100_052_001__presentTenseThirdPersonPlural = conjugationIt.next();
-		// The third and second plural slots both receive empiezan.
-		conjugation__100_052_001__presentTenseThirdPersonPlural.addTutorTranslation("empiezan");
+		VerbConjugation conjugation__100_052_001__presentTenseSecondPersonPlural = conjugationIt.next();
+		// The second and third plural slots both receive empiezan.
+		conjugation__100_052_001__presentTenseSecondPersonPlural.addTutorTranslation("empiezan");
 
 		// "empiezan"
-		VerbConjugation conjugation__100_052_001__presentTenseSecondPersonPlural = conjugationIt.next();
-		conjugation__100_052_001__presentTenseSecondPersonPlural.addTutorTranslation("empiezan");
+		VerbConjugation conjugation__100_052_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		conjugation__100_052_001__presentTenseThirdPersonPlural.addTutorTranslation("empiezan");
 
 		// "empezando"
 		VerbConjugation conjugation__100_052_001__presentParticiple = conjugationIt.next();

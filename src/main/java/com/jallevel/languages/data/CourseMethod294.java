@@ -42,14 +42,14 @@ public class CourseMethod294 {
 		conjugation__100_056_001__presentTenseFirstPersonPlural.addTutorTranslation("queremos");
 
 		// "queréis"
-		VerbConjugation conjugation__100_056_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		VerbConjugation conjugation__100_056_001__presentTenseSecondPersonPlural = conjugationIt.next();
 		// Here the two plural slots get different texts, so the order in which they are read
 		// decides which form gets queréis and which gets quieren.
-		conjugation__100_056_001__presentTenseThirdPersonPlural.addTutorTranslation("queréis");
+		conjugation__100_056_001__presentTenseSecondPersonPlural.addTutorTranslation("queréis");
 
 		// "quieren"
-		VerbConjugation conjugation__100_056_001__presentTenseSecondPersonPlural = conjugationIt.next();
-		conjugation__100_056_001__presentTenseSecondPersonPlural.addTutorTranslation("quieren");
+		VerbConjugation conjugation__100_056_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		conjugation__100_056_001__presentTenseThirdPersonPlural.addTutorTranslation("quieren");
 
 		// "queriendo"
 		VerbConjugation conjugation__100_056_001__presentParticiple = conjugationIt.next();
@@ -83,12 +83,12 @@ public class CourseMethod294 {
 		conjugation__100_057_001__presentTenseFirstPersonPlural.addTutorTranslation("trabajamos");
 
 		// "trabajan"
-		VerbConjugation conjugation__100_057_001__presentTenseThirdPersonPlural = conjugationIt.next();
-		conjugation__100_057_001__presentTenseThirdPersonPlural.addTutorTranslation("trabajan");
-
-		// "trabajan"
 		VerbConjugation conjugation__100_057_001__presentTenseSecondPersonPlural = conjugationIt.next();
 		conjugation__100_057_001__presentTenseSecondPersonPlural.addTutorTranslation("trabajan");
+
+		// "trabajan"
+		VerbConjugation conjugation__100_057_001__presentTenseThirdPersonPlural = conjugationIt.next();
+		conjugation__100_057_001__presentTenseThirdPersonPlural.addTutorTranslation("trabajan");
 
 		// "trabajando"
 		VerbConjugation conjugation__100_057_001__presentParticiple = conjugationIt.next();
