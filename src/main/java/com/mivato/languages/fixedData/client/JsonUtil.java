@@ -66,8 +66,7 @@ public class JsonUtil {
                   } catch (ParseException ignored) {
                       // Not a full timestamp; read it as a plain date below.
                   }
-                  Date date = format.parse(element.getAsString());
-                  return date;
+                  return format.parse(element.getAsString());
               } catch (ParseException e) {
                   // An unparseable date is logged and the field becomes null. The rest of the
                   // document still deserializes instead of the whole parse failing.
