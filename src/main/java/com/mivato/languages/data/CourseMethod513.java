@@ -27,7 +27,7 @@ public class CourseMethod513 {
         zettenIt.next().addTutorTranslation("zetten");
 
         zettenIt.next().addTutorTranslation("zettend");
-        VerbConjugation eenvoudige_verleden_tijd = zettenIt.next();
-        eenvoudige_verleden_tijd.addTutorTranslation("gezet");
+        VerbConjugation voltooid_deelwoord = zettenIt.next();
+        voltooid_deelwoord.addTutorTranslation("gezet");
     }
 }
