@@ -37,6 +37,8 @@ import java.util.List;
  * loads, and every getGson() call builds from it.
  */
 public class JsonUtil {
+  private static final String TIMESTAMP_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
+
   /**
    * Public and mutable. Any change made here later applies to every Gson created after it, because
    * getGson() builds a new instance on each call.
@@ -51,14 +53,14 @@ public class JsonUtil {
     // This pattern only applies when writing dates. Reading uses the deserializer below, which
     // first tries this same full pattern and otherwise parses only the leading "yyyy-MM-dd" part,
     // giving midnight in the device's default time zone.
-    gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+    gsonBuilder.setDateFormat(TIMESTAMP_PATTERN);
     
     gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>(){
           @Override
           public Date deserialize(JsonElement element, Type type, JsonDeserializationContext arg2) throws JsonParseException {
               // A new formatter is made per call because SimpleDateFormat is not thread-safe, and
               // one Gson may be used from several threads.
-              SimpleDateFormat fullFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+              SimpleDateFormat fullFormat = new SimpleDateFormat(TIMESTAMP_PATTERN);
               SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
               try {
                   try {
