@@ -29,17 +29,16 @@ public class CourseMethod137 {
         conjugationIt.next().addTutorTranslation("gezählt");
         Word tunWord = wordIt.next();
         tunWord.addTutorTranslation("tun");
-        // The forms here are built on a different stem than the infinitive. The eight-slot order
-        // is unchanged.
+        // The eight-slot order is unchanged.
         conjugationIt = ((Verb) tunWord).getVerbConjugations().iterator();
-        conjugationIt.next().addTutorTranslation("mache");
-        conjugationIt.next().addTutorTranslation("machst");
-        conjugationIt.next().addTutorTranslation("macht");
-        conjugationIt.next().addTutorTranslation("machen");
-        conjugationIt.next().addTutorTranslation("macht");
-        conjugationIt.next().addTutorTranslation("machen");
-        conjugationIt.next().addTutorTranslation("machend");
-        conjugationIt.next().addTutorTranslation("gemacht");
+        conjugationIt.next().addTutorTranslation("tue");
+        conjugationIt.next().addTutorTranslation("tust");
+        conjugationIt.next().addTutorTranslation("tut");
+        conjugationIt.next().addTutorTranslation("tun");
+        conjugationIt.next().addTutorTranslation("tut");
+        conjugationIt.next().addTutorTranslation("tun");
+        conjugationIt.next().addTutorTranslation("tuend");
+        conjugationIt.next().addTutorTranslation("getan");
         Word trinkenWord = wordIt.next();
         trinkenWord.addTutorTranslation("trinken");
         // This uses a new iterator so this verb's forms start at its first conjugation.

@@ -29,14 +29,14 @@ public class CourseMethod137 {
         word = iterator.next();
         word.addTutorTranslation("tun");
         conjugationIterator = ((Verb) word).getVerbConjugations().iterator();
-        conjugationIterator.next().addTutorTranslation("mache");
-        conjugationIterator.next().addTutorTranslation("machst");
-        conjugationIterator.next().addTutorTranslation("macht");
-        conjugationIterator.next().addTutorTranslation("machen");
-        conjugationIterator.next().addTutorTranslation("macht");
-        conjugationIterator.next().addTutorTranslation("machen");
-        conjugationIterator.next().addTutorTranslation("machend");
-        conjugationIterator.next().addTutorTranslation("gemacht");
+        conjugationIterator.next().addTutorTranslation("tue");
+        conjugationIterator.next().addTutorTranslation("tust");
+        conjugationIterator.next().addTutorTranslation("tut");
+        conjugationIterator.next().addTutorTranslation("tun");
+        conjugationIterator.next().addTutorTranslation("tut");
+        conjugationIterator.next().addTutorTranslation("tun");
+        conjugationIterator.next().addTutorTranslation("tuend");
+        conjugationIterator.next().addTutorTranslation("getan");
         // Each verb gets a new conjugation iterator, so the eight calls here write only into this
         // verb's forms.
         word = iterator.next();

@@ -105,6 +105,7 @@ public class CourseGeneratorTest {
         assertEquals("ankommen", toArrive.getDisplay("de"));
         assertEquals("komme an", toArrive.getVerbConjugations().get(0).getDisplay("de"));
         assertEquals("hundert", word(course, "hundred").getDisplay("de"));
+        assertEquals("tue", ((Verb) word(course, "to do")).getVerbConjugations().get(0).getDisplay("de"));
         assertEquals("Partizip", course.getTenses().get(2).getDisplay("de"));
         assertEquals("Englisch", course.getTtsInfo().getDisplay("de"));
         assertEquals("150 Wörter, gerundium, partizip, 8 Grammatikthemen, 40 Redewendungen",
