@@ -13,8 +13,8 @@ public class CourseMethod492 {
     static void writeWordsnl2200(Course course, Iterator<Word> iterator)
     {
         // The comma is part of a single translation string.
-        iterator.next().addTutorTranslation("mooi, knap");
         iterator.next().addTutorTranslation("mooi");
+        iterator.next().addTutorTranslation("mooi, knap");
         iterator.next().addTutorTranslation("stipt");
         iterator.next().addTutorTranslation("zuiver");
         iterator.next().addTutorTranslation("purper");

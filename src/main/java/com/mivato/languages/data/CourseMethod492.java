@@ -7,11 +7,11 @@ import java.util.Iterator;
 
 public class CourseMethod492 {
  /**
-  * Consumes five words. The comma inside the first string is part of a single translation.
+  * Consumes five words. The comma inside the second string is part of a single translation.
   */
  static void writeWordsnl2200(Course course, Iterator<Word> iter) {
-    iter.next().addTutorTranslation("mooi, knap");
     iter.next().addTutorTranslation("mooi");
+    iter.next().addTutorTranslation("mooi, knap");
     iter.next().addTutorTranslation("stipt");
     iter.next().addTutorTranslation("zuiver");
     iter.next().addTutorTranslation("purper");

@@ -112,6 +112,8 @@ public class CourseGeneratorTest {
                 course.getLessons().get(1).getDisplay("de"));
         // The target text stays, and is what the course's own language shows.
         assertEquals("to arrive", toArrive.getDisplay("en"));
+        CourseGenerator.setTranslations(course, "nl");
+        assertEquals("mooi", word(course, "pretty").getDisplay("nl"));
     }
 
     @Test
